@@ -1,0 +1,10 @@
+package com.miralin.launchnavigation;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.miralin.launchnavigation";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "shortcut";
+  public static final int VERSION_CODE = 44;
+  public static final String VERSION_NAME = "1.41";
+}
